@@ -1,0 +1,5 @@
+package dorsavex.lib;
+
+public class ClayStrings {
+	public static final String MODID = "dorsavex";
+}
