@@ -1,7 +1,6 @@
 package dorsavex.config;
 
 import dorsavex.lib.ClayColors;
-import dorsavex.lib.ClayStrings;
 
 import java.io.File;
 
@@ -28,8 +27,6 @@ public class ConfigurationHandler
 	public static void init(File file)
 	{
 		config = new Configuration(file);
-		new ClayColors();
-		new ClayStrings();
 		
 		// Loading has to come before the get calls so existing file values win over the defaults
 		// below.
